@@ -26,6 +26,7 @@ public class MutablePersonWrapperBuilder extends MutablePersonWrapperFluentImpl<
 
     public MutablePersonWrapperBuilder(MutablePersonWrapperFluent<?> fluent,MutablePersonWrapper instance,Boolean validationEnabled) {
         this.fluent = fluent;
+        fluent.withItem(instance.getItem());
         this.validationEnabled = validationEnabled;
     }
 
@@ -34,8 +35,10 @@ public class MutablePersonWrapperBuilder extends MutablePersonWrapperFluentImpl<
     }
 
     public MutablePersonWrapperBuilder(MutablePersonWrapper instance,Boolean validationEnabled) {
-        // This builder is its own fluent, so build reads whatever item was set on it.
+        // This builder is its own fluent, so the instance's item is copied here, where build
+        // reads it.
         this.fluent = this;
+        this.withItem(instance.getItem());
         this.validationEnabled = validationEnabled;
     }
 

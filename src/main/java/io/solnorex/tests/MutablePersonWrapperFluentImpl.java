@@ -13,6 +13,7 @@ public class MutablePersonWrapperFluentImpl<A extends MutablePersonWrapperFluent
     }
 
     public MutablePersonWrapperFluentImpl(MutablePersonWrapper instance) {
+        this.withItem(instance.getItem());
     }
 
     private PersonBuilder item;

@@ -63,6 +63,17 @@ class BuildersTest {
   }
 
   @Test
+  void editKeepsThePersonOfAMutableWrapper() {
+    EditableMutablePersonWrapper wrapper = new MutablePersonWrapperBuilder()
+        .withNewItem().withFirstName("Edsger").withLastName("Dijkstra").endItem().build();
+    assertTrue(wrapper.edit().hasItem());
+
+    Person edited = wrapper.edit().editItem().withFirstName("E. W.").and().build().getItem();
+    assertEquals("E. W.", edited.getFirstName());
+    assertEquals("Dijkstra", edited.getLastName());
+  }
+
+  @Test
   void visitorsReachOnlyTheCurrentNestedPerson() {
     List<String> visited = new ArrayList<>();
     Visitor<PersonBuilder> upperCase = new Visitor<PersonBuilder>() {
