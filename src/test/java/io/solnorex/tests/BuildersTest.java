@@ -54,18 +54,10 @@ class BuildersTest {
   }
 
   @Test
-  void buildsAMutableWrapperWithItsNestedEditor() {
-    EditableMutablePersonWrapper wrapper = new MutablePersonWrapperBuilder()
-        .withNewItem().withFirstName("Barbara").withLastName("Liskov").endItem().build();
-
-    assertEquals("Barbara", wrapper.getItem().getFirstName());
-    assertEquals("Liskov", wrapper.getItem().getLastName());
-  }
-
-  @Test
-  void editKeepsThePersonOfAMutableWrapper() {
+  void buildsAndEditsAMutableWrapperWithItsNestedEditor() {
     EditableMutablePersonWrapper wrapper = new MutablePersonWrapperBuilder()
         .withNewItem().withFirstName("Edsger").withLastName("Dijkstra").endItem().build();
+    assertEquals("Edsger", wrapper.getItem().getFirstName());
     assertTrue(wrapper.edit().hasItem());
 
     Person edited = wrapper.edit().editItem().withFirstName("E. W.").and().build().getItem();
