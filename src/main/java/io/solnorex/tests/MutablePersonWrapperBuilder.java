@@ -17,7 +17,8 @@ public class MutablePersonWrapperBuilder extends MutablePersonWrapperFluentImpl<
     }
 
     public MutablePersonWrapperBuilder(MutablePersonWrapperFluent<?> fluent,Boolean validationEnabled) {
-        this(fluent, new MutablePersonWrapper(), validationEnabled);
+        this.fluent = fluent;
+        this.validationEnabled = validationEnabled;
     }
 
     public MutablePersonWrapperBuilder(MutablePersonWrapperFluent<?> fluent,MutablePersonWrapper instance) {

@@ -63,6 +63,11 @@ class BuildersTest {
     Person edited = wrapper.edit().editItem().withFirstName("E. W.").and().build().getItem();
     assertEquals("E. W.", edited.getFirstName());
     assertEquals("Dijkstra", edited.getLastName());
+
+    MutablePersonWrapperBuilder held = new MutablePersonWrapperBuilder(wrapper);
+    assertEquals("Dijkstra", new MutablePersonWrapperBuilder(new MutablePersonWrapperBuilder(), wrapper).build().getItem().getLastName());
+    assertEquals("Dijkstra", new MutablePersonWrapperBuilder(held).build().getItem().getLastName());
+    assertTrue(held.hasItem());
   }
 
   @Test
